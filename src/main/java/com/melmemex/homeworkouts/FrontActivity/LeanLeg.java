@@ -45,7 +45,7 @@ public class LeanLeg extends AppCompatActivity {
                 R.drawable.bridge_img,R.drawable.leftlegbridge_img));
         ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("Jumping jack","Wall sit","Step up onto chair","Squat","Jog in Place","Lunge","Jump Squats",
                 "Burpee","Wide stance squat","Calf raise","Right leg bridge","Right hip extension","Kickbacks"
-                ,"Sump Squat","Low side to side lunge","plank with leg lift","Table top dip","Alternating jump lunge","leg lowering drill","left hip extension","bridge","left leg bridge"));
+                ,"Sumo Squat","Low side to side lunge","plank with leg lift","Table top dip","Alternating jump lunge","leg lowering drill","left hip extension","bridge","left leg bridge"));
         recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
         // True promises that adapter changes never change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);

@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class daydiet_20 extends DietDay {
+    public daydiet_20() {
+        super(20);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class daydiet_25 extends DietDay {
+    public daydiet_25() {
+        super(25);
+    }
+}

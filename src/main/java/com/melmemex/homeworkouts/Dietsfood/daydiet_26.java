@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class daydiet_26 extends DietDay {
+    public daydiet_26() {
+        super(26);
+    }
+}

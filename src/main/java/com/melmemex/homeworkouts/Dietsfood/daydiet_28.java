@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class daydiet_28 extends DietDay {
+    public daydiet_28() {
+        super(28);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class dietday_15 extends DietDay {
+    public dietday_15() {
+        super(15);
+    }
+}

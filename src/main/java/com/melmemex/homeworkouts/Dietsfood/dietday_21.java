@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class dietday_21 extends DietDay {
+    public dietday_21() {
+        super(21);
+    }
+}

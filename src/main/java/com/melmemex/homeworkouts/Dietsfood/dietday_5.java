@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class dietday_5 extends DietDay {
+    public dietday_5() {
+        super(5);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melmemex.homeworkouts.Dietsfood;
+
+public class dietday_6 extends DietDay {
+    public dietday_6() {
+        super(6);
+    }
+}

@@ -1,0 +1,9 @@
+package com.melmemex.homeworkouts.stretching;
+
+import com.melmemex.homeworkouts.ExerciseScreen;
+
+public class Lyingglutee extends ExerciseScreen {
+    public Lyingglutee() {
+        super("Lying glute");
+    }
+}

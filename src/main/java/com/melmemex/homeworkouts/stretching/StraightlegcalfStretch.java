@@ -1,0 +1,9 @@
+package com.melmemex.homeworkouts.stretching;
+
+import com.melmemex.homeworkouts.ExerciseScreen;
+
+public class StraightlegcalfStretch extends ExerciseScreen {
+    public StraightlegcalfStretch() {
+        super("Straight leg calf stretch");
+    }
+}
