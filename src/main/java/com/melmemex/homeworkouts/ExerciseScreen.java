@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen of one exercise: its name as the title and the text, above the picture that its grid
+ * Screen of one exercise: its name as the title and as text, below the picture that its grid
  * shows. Each exercise screen names itself and its picture; warm-up and stretch screens have none.
  */
 public abstract class ExerciseScreen extends AppCompatActivity {
