@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,6 +38,7 @@ import com.melmemex.homeworkouts.legworkouts.Jumpingjack;
 import com.melmemex.homeworkouts.legworkouts.Leftlegbridge;
 import com.melmemex.homeworkouts.legworkouts.Wallstancesquat;
 import com.melmemex.homeworkouts.warmap.Hamerstring;
+import com.melmemex.homeworkouts.warmap.Warm_up_workouts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +95,31 @@ public class ExercisesTest {
         assertGrid(LeanLeg.class, 22, 8, Jumpingjack.class, Wallstancesquat.class, Leftlegbridge.class);
         assertGrid(Light.class, 12, 9, Jumpingjack.class, Shoulderpushup.class, Leftsideplankss.class);
         assertGrid(ToneUp.class, 5, 2, Pushup.class, Straightarmplank.class, Widehandpushup.class);
+    }
+
+    private static void layOutAtPhoneSize(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    private static int shownHeight(View view) {
+        Rect shown = new Rect();
+        return view != null && view.getGlobalVisibleRect(shown) ? shown.height() : 0;
+    }
+
+    @Test
+    public void gridAndMenuShowAboveTheEmptyBannerAtPhoneSize() {
+        AppCompatActivity grid = Robolectric.buildActivity(ToneUp.class).setup().get();
+        layOutAtPhoneSize(grid);
+        RecyclerView list = grid.findViewById(R.id.my_recycler_view);
+        assertTrue(shownHeight(list) > 0);
+        assertTrue(shownHeight(list.getChildAt(0)) > 0);
+
+        Activity menu = Robolectric.buildActivity(Warm_up_workouts.class).setup().get();
+        layOutAtPhoneSize(menu);
+        assertTrue(shownHeight(menu.findViewById(R.id.card_view1)) > 0);
     }
 
     @Test
