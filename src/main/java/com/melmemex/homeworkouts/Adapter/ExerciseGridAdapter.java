@@ -1,0 +1,78 @@
+package com.melmemex.homeworkouts.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmemex.homeworkouts.R;
+
+import java.util.ArrayList;
+
+/**
+ * Exercise-card adapter with the behaviour of AdapterFatBurn: each row's picture opens one
+ * exercise screen, chosen by row index alone from the given table; rows past the table open
+ * nothing.
+ */
+public abstract class ExerciseGridAdapter extends RecyclerView.Adapter<ExerciseGridAdapter.MyViewHolder> {
+    Context context;
+    ArrayList namess;
+    ArrayList imagess;
+    private final Class<?>[] screens;
+
+    /**
+     * imagess must hold Integer drawable ids and namess CharSequence values, in matching order,
+     * kept as passed.
+     */
+    protected ExerciseGridAdapter(Context ctx, ArrayList imagess, ArrayList namess, Class<?>... screens) {
+        this.context = ctx;
+        this.imagess = imagess;
+        this.namess = namess;
+        this.screens = screens;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview1, null);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
+        holder.imageView.setImageResource((int) imagess.get(position));
+        holder.text.setText((CharSequence) namess.get(position));
+        holder.imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (position < screens.length) {
+                    Intent myIntent = new Intent(context, screens[position]);
+                    myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(myIntent);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return namess.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        TextView text;
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(R.id.country_photo);
+            text = (TextView) itemView.findViewById(R.id.country_name);
+        }
+    }
+}
