@@ -177,7 +177,9 @@ public class allbodyworkout_exercise extends AppCompatActivity{
             Intent i = new Intent(allbodyworkout_exercise.this,MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
-            interstitialAd.show();
+            if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                interstitialAd.show();
+            }
             return true;
         }
 
@@ -207,10 +209,13 @@ public class allbodyworkout_exercise extends AppCompatActivity{
 
     @Override
     protected void onDestroy() {
-        // adView stays null if onCreate stopped before the banner was built, so the check avoids a
-        // crash on teardown.
+        // adView and interstitialAd stay null if onCreate stopped before they were built, so the
+        // checks avoid a crash on teardown.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -253,7 +253,9 @@ public class Stretching extends AppCompatActivity implements View.OnClickListene
         Intent i = new Intent(Stretching.this,MainActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
-        interstitialAd.show();
+        if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+            interstitialAd.show();
+        }
 
         // The superclass result is returned, so the item counts as handled only if the superclass
         // handles it.
@@ -262,9 +264,12 @@ public class Stretching extends AppCompatActivity implements View.OnClickListene
 
     @Override
     protected void onDestroy() {
-        // adView is null if onCreate failed before the banner was created.
+        // adView and interstitialAd are null if onCreate failed before they were created.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

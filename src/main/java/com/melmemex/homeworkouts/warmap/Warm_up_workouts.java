@@ -203,12 +203,14 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The item id is not used, so any menu item, including the up arrow, leads to MainActivity
-        // and the interstitial.
+        // and, once it has loaded, the interstitial.
         item.getItemId();
         Intent setting = new Intent(this, MainActivity.class);
         setting.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(setting);
-        interstitialAd.show();
+        if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+            interstitialAd.show();
+        }
 
         return super.onOptionsItemSelected(item);
     }
@@ -234,10 +236,13 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
 
     @Override
     protected void onDestroy() {
-        // Releases the banner before the activity is torn down. The null check covers the case
-        // where onCreate ended before the banner was created.
+        // Releases the banner and the interstitial before the activity is torn down. The null
+        // checks cover the case where onCreate ended before they were created.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }
