@@ -174,12 +174,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id==android.R.id.home){
-            Intent i = new Intent(allbodyworkout_exercise.this,MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-            if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
-                interstitialAd.show();
-            }
+            onBackPressed();
             return true;
         }
 

@@ -250,12 +250,7 @@ public class Stretching extends AppCompatActivity implements View.OnClickListene
     public boolean onOptionsItemSelected(MenuItem item) {
         // The id is read but not used, so every menu item, not only up, leads to MainActivity.
         item.getItemId();
-        Intent i = new Intent(Stretching.this,MainActivity.class);
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(i);
-        if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
-            interstitialAd.show();
-        }
+        onBackPressed();
 
         // The superclass result is returned, so the item counts as handled only if the superclass
         // handles it.

@@ -205,12 +205,7 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
         // The item id is not used, so any menu item, including the up arrow, leads to MainActivity
         // and, once it has loaded, the interstitial.
         item.getItemId();
-        Intent setting = new Intent(this, MainActivity.class);
-        setting.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(setting);
-        if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
-            interstitialAd.show();
-        }
+        onBackPressed();
 
         return super.onOptionsItemSelected(item);
     }
