@@ -38,15 +38,15 @@ public class BellyBurn extends AppCompatActivity {
         }
         // Images and names are parallel lists, 13 entries each. Position i of one pairs with
         // position i of the other, so edit both together.
-        ArrayList<Integer> a_l= new ArrayList<Integer>(Arrays.asList(R.drawable.pushup_img,R.drawable.joginplace_img,R.drawable.rightside_plank_img,
+        ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.pushup_img,R.drawable.joginplace_img,R.drawable.rightside_plank_img,
                 R.drawable.brpee_img,R.drawable.straifgrarmplank_img,R.drawable.plankwithlegleft_img,R.drawable.tabletopdip,R.drawable.straightarmplank_andarmrise_img,
                 R.drawable.widehandpushup_img,R.drawable.shoulderpushup_img,R.drawable.leftsideplank_img,R.drawable.rightsideplankcrunch_img,R.drawable.leftsideplankcrunch_img));
-        ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("Pushup","Jog in Place","right side plank","Burpee","Straight arm plank","Plank with left leg","Tabletop dip","straight arm plank with arm raise","Wide hand pushup","Shoulder pushup","left side plank","right side plank crunches","left side plank crunches"));
+        ArrayList<String> names= new ArrayList<String>(Arrays.asList("Pushup","Jog in Place","right side plank","Burpee","Straight arm plank","Plank with left leg","Tabletop dip","straight arm plank with arm raise","Wide hand pushup","Shoulder pushup","left side plank","right side plank crunches","left side plank crunches"));
         recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         // Two columns: 13 cards fill 7 rows, and the last row holds one card.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
-        adapterBellyBurn= new AdapterBellyBurn(getApplication(),a_l,a_l2);
+        adapterBellyBurn= new AdapterBellyBurn(getApplication(),images,names);
         recyclerView.setAdapter(adapterBellyBurn);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

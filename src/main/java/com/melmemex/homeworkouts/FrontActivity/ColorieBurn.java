@@ -36,15 +36,15 @@ public class ColorieBurn extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        // Parallel to a_l2: 25 images and 25 names in the same order, so entry i of each describes
+        // Parallel to names: 25 images and 25 names in the same order, so entry i of each describes
         // one exercise. Keep the lengths equal when editing.
-        ArrayList<Integer> a_l= new ArrayList<Integer>(Arrays.asList(R.drawable.wallsit_img,R.drawable.crunch_img,R.drawable.stepupcharir_img,
+        ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.wallsit_img,R.drawable.crunch_img,R.drawable.stepupcharir_img,
                 R.drawable.squat_img,R.drawable.plank_img,R.drawable.joginplace_img,R.drawable.lunge_img,
                 R.drawable.rightside_plank_img,R.drawable.jumpsquat_img,R.drawable.brpee_img,R.drawable.widestancesquat_img,
                 R.drawable.righthipextension_img,R.drawable.kickback_img,R.drawable.sumosquat_img,R.drawable.lowsidetosidelunge_img,
                 R.drawable.plankwithlegleft_img,R.drawable.tabletopdip,R.drawable.alternativejump_img,R.drawable.legloweringdrill_img,
                 R.drawable.punch_img,R.drawable.lefthipextension_img,R.drawable.leftsidelyingleg_img,R.drawable.bridge_img,R.drawable.leftsideplank_img,R.drawable.rightsidelyingleg_img));  // Image Array
-        ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("wall sit","Crunch","step up onto chair","Squat","plank","jog in place","Lunge",
+        ArrayList<String> names= new ArrayList<String>(Arrays.asList("wall sit","Crunch","step up onto chair","Squat","plank","jog in place","Lunge",
                 "Right side plank","Jump Squat","Burpee","Wide stance squat","Right hip extension","kickbacks","Sumo squat","Low side to side lunge",
                 "plank with leg lift","Table top dip","Alternating jump lunge","leg lowering drill","punch","left hip extension","left side lying leg",
                 "bridge","left side plank","right side lying leg raise"));
@@ -54,7 +54,7 @@ public class ColorieBurn extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // Two columns: 25 cards give 13 rows, and the last row holds a single card.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
-        adapterCalorieBurn= new AdapterCalorieBurn(getApplication(),a_l,a_l2);
+        adapterCalorieBurn= new AdapterCalorieBurn(getApplication(),images,names);
         recyclerView.setAdapter(adapterCalorieBurn);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

@@ -35,16 +35,16 @@ public class FatBurn extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        // 25 images, paired by position with the 25 names in a_l2. Inserting into one list without
+        // 25 images, paired by position with the 25 names. Inserting into one list without
         // the other shifts every later pairing.
-        ArrayList<Integer> a_l= new ArrayList<Integer>(Arrays.asList(R.drawable.crunch_img,R.drawable.stepupcharir_img,R.drawable.plank_img,
+        ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.crunch_img,R.drawable.stepupcharir_img,R.drawable.plank_img,
             R.drawable.joginplace_img,R.drawable.pushuprotation_img,R.drawable.rightside_plank_img,R.drawable.brpee_img,
                R.drawable.kickback_img,R.drawable.lowsidetosidelunge_img,R.drawable.straightarmplank2_img,R.drawable.plankwithlegleft_img,
                R.drawable.mountainclimber_img,R.drawable.tabletopdip,R.drawable.cross_pull_img,R.drawable.alternativejump_img,
                R.drawable.legloweringdrill_img,R.drawable.elbowtokneecrunch_img,R.drawable.straifgrarmplank_img,R.drawable.wallmountainclimber_img,
                R.drawable.punch_img,R.drawable.leftsidelyingleg_img,R.drawable.leftsideplank_img,R.drawable.rightsidelyingleg_img,
                R.drawable.rightsideplankcrunch_img,R.drawable.leftsideplankcrunch_img));
-        ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("Crunch","Step up onto chair","Plank","Jog in Place" ,"push up and rotation","Right side plank",
+        ArrayList<String> names= new ArrayList<String>(Arrays.asList("Crunch","Step up onto chair","Plank","Jog in Place" ,"push up and rotation","Right side plank",
             "Burpee","kickbacks","Low side to side lunge","Straight arm Plank ","Plank with leg lift","Mountain Climber","Tabletop dip","Cross Punch roll up",
             "alternative jump lunge","leg Lowering drill","elbow to knee crunch","Straight arm plank","Wall mountain climber","punch","left side lying leg"
                ,"left side plank","right side lying leg raise","right side plank crunch","left side plank crunch"));
@@ -53,7 +53,7 @@ public class FatBurn extends AppCompatActivity {
         recyclerView.setHasFixedSize(false);
         // Two columns: 25 cards take 13 rows, with one card in the last row.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
-        adapterFatBurn= new AdapterFatBurn(getApplication(),a_l,a_l2);
+        adapterFatBurn= new AdapterFatBurn(getApplication(),images,names);
         recyclerView.setAdapter(adapterFatBurn);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

@@ -36,14 +36,14 @@ public class LeanLeg extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        // Paired by index with a_l2: 22 images and 22 names. Keep both lists at the same length
+        // Paired by index with names: 22 images and 22 names. Keep both lists at the same length
         // and in the same order.
-        ArrayList<Integer> a_l= new ArrayList<Integer>(Arrays.asList(R.drawable.jumpingjack_img,R.drawable.wallsit_img,R.drawable.stepupcharir_img,R.drawable.squat_img,
+        ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.jumpingjack_img,R.drawable.wallsit_img,R.drawable.stepupcharir_img,R.drawable.squat_img,
                 R.drawable.joginplace_img,R.drawable.lunge_img,R.drawable.jumpsquat_img,R.drawable.brpee_img,R.drawable.widestancesquat_img,
                 R.drawable.calfraise_img,R.drawable.rightlegbridge_img,R.drawable.righthipextension_img,R.drawable.kickback_img,R.drawable.sumosquat_img,R.drawable.lowsidetosidelunge_img,
                 R.drawable.plankwithlegleft_img,R.drawable.tabletopdip,R.drawable.alternativejump_img,R.drawable.legloweringdrill_img,R.drawable.lefthipextension_img,
                 R.drawable.bridge_img,R.drawable.leftlegbridge_img));
-        ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("Jumping jack","Wall sit","Step up onto chair","Squat","Jog in Place","Lunge","Jump Squats",
+        ArrayList<String> names= new ArrayList<String>(Arrays.asList("Jumping jack","Wall sit","Step up onto chair","Squat","Jog in Place","Lunge","Jump Squats",
                 "Burpee","Wide stance squat","Calf raise","Right leg bridge","Right hip extension","Kickbacks"
                 ,"Sumo Squat","Low side to side lunge","plank with leg lift","Table top dip","Alternating jump lunge","leg lowering drill","left hip extension","bridge","left leg bridge"));
         recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
@@ -51,7 +51,7 @@ public class LeanLeg extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // Two columns, so 22 cards give 11 full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
-        adapterLeanLegs= new AdapterLeanLegs(getApplication(),a_l,a_l2);
+        adapterLeanLegs= new AdapterLeanLegs(getApplication(),images,names);
         recyclerView.setAdapter(adapterLeanLegs);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

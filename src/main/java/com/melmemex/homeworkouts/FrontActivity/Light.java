@@ -35,18 +35,18 @@ public class Light extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        // 12 images paired by position with the 12 names in a_l2. Change both lists together.
-        ArrayList<Integer> a_l= new ArrayList<Integer>(Arrays.asList(R.drawable.jumpingjack_img,R.drawable.pushuprotation_img,R.drawable.rightside_plank_img,
+        // 12 images paired by position with the 12 names. Change both lists together.
+        ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.jumpingjack_img,R.drawable.pushuprotation_img,R.drawable.rightside_plank_img,
                 R.drawable.brpee_img,R.drawable.widestancesquat_img,R.drawable.righthipextension_img,R.drawable.cross_pull_img,
                 R.drawable.legloweringdrill_img,R.drawable.punch_img,R.drawable.shoulderpushup_img,R.drawable.lefthipextension_img,
                 R.drawable.leftsideplank_img));
-        ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("Jumping jack" ,"push up and rotation","right side plank","burpee",
+        ArrayList<String> names= new ArrayList<String>(Arrays.asList("Jumping jack" ,"push up and rotation","right side plank","burpee",
                 "wide stance Squat","right hip extension","cross punch roll up","leg lowering drill","punch","Shoulder pushup","left hip extension","left side plank"));
         recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         // Two columns: 12 cards make 6 full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
-        adapterLight= new AdapterLight(getApplication(),a_l,a_l2);
+        adapterLight= new AdapterLight(getApplication(),images,names);
         recyclerView.setAdapter(adapterLight);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 

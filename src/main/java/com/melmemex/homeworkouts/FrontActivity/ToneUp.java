@@ -38,13 +38,13 @@ public class ToneUp extends AppCompatActivity {
         }
         // Images and names are parallel lists, 5 entries each, in the order of AdapterToneUp's
         // table.
-        ArrayList<Integer> a_l= new ArrayList<Integer>(Arrays.asList(R.drawable.pushup_img,R.drawable.brpee_img,R.drawable.straifgrarmplank_img,
+        ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.pushup_img,R.drawable.brpee_img,R.drawable.straifgrarmplank_img,
                 R.drawable.straightarmplank_andarmrise_img,R.drawable.widehandpushup_img));
-        ArrayList<String> a_l2= new ArrayList<String>(Arrays.asList("Pushup","Burpee","Straight arm plank","straight arm plank with arm raise","Wide hand pushup"));
+        ArrayList<String> names= new ArrayList<String>(Arrays.asList("Pushup","Burpee","Straight arm plank","straight arm plank with arm raise","Wide hand pushup"));
         recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
-        adapterToneUp= new AdapterToneUp(getApplication(),a_l,a_l2);
+        adapterToneUp= new AdapterToneUp(getApplication(),images,names);
         recyclerView.setAdapter(adapterToneUp);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
