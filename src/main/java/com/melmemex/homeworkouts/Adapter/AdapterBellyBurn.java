@@ -23,8 +23,8 @@ import java.util.ArrayList;
  * rows open nothing.
  */
 public class AdapterBellyBurn extends ExerciseGridAdapter {
-    public AdapterBellyBurn(Context ctx, ArrayList imagess, ArrayList namess) {
-        super(ctx, imagess, namess,
+    public AdapterBellyBurn(Context ctx, ArrayList images, ArrayList names) {
+        super(ctx, images, names,
                 Pushup.class, Joginplace.class, Rightsideplank.class, Burpee.class, Straightarmplank.class,
                 Plankwithlegleft.class, TableTopdip.class, Straightarmplankandarm.class,
                 Widehandpushup.class, Shoulderpushup.class, Leftsideplankss.class,

@@ -35,8 +35,8 @@ import java.util.ArrayList;
  * later rows open nothing.
  */
 public class AdapterCalorieBurn extends ExerciseGridAdapter {
-    public AdapterCalorieBurn(Context ctx, ArrayList imagess, ArrayList namess) {
-        super(ctx, imagess, namess,
+    public AdapterCalorieBurn(Context ctx, ArrayList images, ArrayList names) {
+        super(ctx, images, names,
                 Wallsit.class, Crunch.class, Stepuponechair.class, Squat.class, Plank.class,
                 Joginplace.class, Lunge.class, Rightsideplank.class, Jumpsquat.class, Burpee.class,
                 Widestancesquat.class, Righthipextension.class, Kickbacks.class, Sumosquat.class,

@@ -48,18 +48,18 @@ import java.util.ArrayList;
 public class AdapterFatBurn extends RecyclerView.Adapter<AdapterFatBurn.MyViewHolder> {
     LayoutInflater inflater;
     Context context;
-    ArrayList namess;
-    ArrayList imagess;
+    ArrayList names;
+    ArrayList images;
 
     /**
-     * imagess must hold Integer drawable ids and namess CharSequence values, in matching order.
+     * images must hold Integer drawable ids and names CharSequence values, in matching order.
      * Both lists are kept as passed rather than copied, so the caller's later edits show up once
      * the adapter is notified.
      */
-    public AdapterFatBurn(Context ctx, ArrayList imagess, ArrayList namess){
+    public AdapterFatBurn(Context ctx, ArrayList images, ArrayList names){
         this.context =ctx;
-        this.imagess = imagess ;
-        this.namess = namess;
+        this.images = images ;
+        this.names = names;
         inflater.from(ctx);
 
     }
@@ -81,16 +81,16 @@ public class AdapterFatBurn extends RecyclerView.Adapter<AdapterFatBurn.MyViewHo
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
 
         // Unboxing cast: a null entry throws NullPointerException and a non-Integer entry throws
-        // ClassCastException. imagess must be at least as long as namess, because the row count
+        // ClassCastException. images must be at least as long as names, because the row count
         // comes from names only.
-        holder.imageView.setImageResource((int)imagess.get(position));
-        holder.text.setText((CharSequence) namess.get(position));
+        holder.imageView.setImageResource((int)images.get(position));
+        holder.text.setText((CharSequence) names.get(position));
         // Only the picture is clickable; tapping the name does nothing. Each bind replaces the
         // listener, so a recycled holder never keeps the previous row's target.
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imagess.get(position);
+                images.get(position);
 
                 // Index-to-screen table: row 0 opens Crunch, row 1 Stepuponechair, and so on up to
                 // row 24. If entries in the caller's lists are reordered, inserted or removed
@@ -258,8 +258,8 @@ public class AdapterFatBurn extends RecyclerView.Adapter<AdapterFatBurn.MyViewHo
 
     @Override
     public int getItemCount() {
-        // The row count follows namess alone. An empty list shows no rows and binds nothing.
-        return namess.size();
+        // The row count follows names alone. An empty list shows no rows and binds nothing.
+        return names.size();
     }
 
     /**

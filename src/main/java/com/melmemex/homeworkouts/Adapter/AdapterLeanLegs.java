@@ -44,17 +44,17 @@ import java.util.ArrayList;
 public class AdapterLeanLegs extends RecyclerView.Adapter<AdapterLeanLegs.MyViewHolder> {
     LayoutInflater inflater;
     Context context;
-    ArrayList namess;
-    ArrayList imagess;
+    ArrayList names;
+    ArrayList images;
 
     /**
-     * imagess must hold Integer drawable ids and namess CharSequence values, aligned index for
+     * images must hold Integer drawable ids and names CharSequence values, aligned index for
      * index. The lists are stored as passed, so the caller's changes are seen after a notify.
      */
-    public AdapterLeanLegs(Context ctx, ArrayList imagess, ArrayList namess){
+    public AdapterLeanLegs(Context ctx, ArrayList images, ArrayList names){
         this.context =ctx;
-        this.imagess = imagess ;
-        this.namess = namess;
+        this.images = images ;
+        this.names = names;
         inflater.from(ctx);
 
     }
@@ -76,15 +76,15 @@ public class AdapterLeanLegs extends RecyclerView.Adapter<AdapterLeanLegs.MyView
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
 
         // Fails with ClassCastException on a non-Integer entry and NullPointerException on null.
-        // imagess needs at least as many entries as namess.
-        holder.imageView.setImageResource((int)imagess.get(position));
-        holder.text.setText((CharSequence) namess.get(position));
+        // images needs at least as many entries as names.
+        holder.imageView.setImageResource((int)images.get(position));
+        holder.text.setText((CharSequence) names.get(position));
         // The listener goes on the picture only. Rebinding overwrites it, so a recycled holder
         // opens the row it currently shows.
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imagess.get(position);
+                images.get(position);
 
                 // Row 0 opens Jumpingjack through row 21, which opens Leftlegbridge. Shared
                 // exercises sit at different indexes than in other adapters; Burpee is row 7 here.
@@ -232,8 +232,8 @@ public class AdapterLeanLegs extends RecyclerView.Adapter<AdapterLeanLegs.MyView
 
     @Override
     public int getItemCount() {
-        // Counts names only. An empty namess gives an empty list.
-        return namess.size();
+        // Counts names only. An empty names list gives an empty list.
+        return names.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

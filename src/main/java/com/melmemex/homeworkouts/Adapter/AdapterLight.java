@@ -34,17 +34,17 @@ import java.util.ArrayList;
 public class AdapterLight extends RecyclerView.Adapter<AdapterLight.MyViewHolder> {
     LayoutInflater inflater;
     Context context;
-    ArrayList namess;
-    ArrayList imagess;
+    ArrayList names;
+    ArrayList images;
 
     /**
-     * Same list contract as the other adapters: Integer drawable ids in imagess and CharSequence
-     * names in namess, index-aligned, kept by reference.
+     * Same list contract as the other adapters: Integer drawable ids in images and CharSequence
+     * values in names, index-aligned, kept by reference.
      */
-    public AdapterLight(Context ctx, ArrayList imagess, ArrayList namess){
+    public AdapterLight(Context ctx, ArrayList images, ArrayList names){
         this.context =ctx;
-        this.imagess = imagess ;
-        this.namess = namess;
+        this.images = images ;
+        this.names = names;
         inflater.from(ctx);
 
     }
@@ -63,15 +63,15 @@ public class AdapterLight extends RecyclerView.Adapter<AdapterLight.MyViewHolder
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
 
-        // Throws on a null or non-Integer entry. imagess must be no shorter than namess, since
-        // getItemCount uses namess.
-        holder.imageView.setImageResource((int)imagess.get(position));
-        holder.text.setText((CharSequence) namess.get(position));
+        // Throws on a null or non-Integer entry. images must be no shorter than names, since
+        // getItemCount uses names.
+        holder.imageView.setImageResource((int)images.get(position));
+        holder.text.setText((CharSequence) names.get(position));
         // Only the picture reacts to taps. The listener is replaced on every bind.
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imagess.get(position);
+                images.get(position);
 
                 // Row 0 opens Jumpingjack through row 11, which opens Leftsideplankss. The
                 // caller's list order must follow this table.
@@ -157,7 +157,7 @@ public class AdapterLight extends RecyclerView.Adapter<AdapterLight.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return namess.size();
+        return names.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

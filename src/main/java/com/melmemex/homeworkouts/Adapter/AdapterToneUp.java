@@ -29,24 +29,24 @@ public class AdapterToneUp extends RecyclerView.Adapter<AdapterToneUp.MyViewHold
 
     LayoutInflater inflater;
     Context context;
-    ArrayList imagess ;
+    ArrayList images ;
 
-    ArrayList namess ;
+    ArrayList names ;
 
 
 
 
     /**
-     * imagess must hold Integer drawable resource ids and namess must hold CharSequence values,
-     * matched index for index. imagess needs at least as many entries as namess, because the item
-     * count comes from namess.
+     * images must hold Integer drawable resource ids and names must hold CharSequence values,
+     * matched index for index. images needs at least as many entries as names, because the item
+     * count comes from names.
      */
-    public AdapterToneUp(Context context, ArrayList imagess, ArrayList namess) {
+    public AdapterToneUp(Context context, ArrayList images, ArrayList names) {
 
 
         this.context = context;
-        this.imagess = imagess;
-        this.namess=namess;
+        this.images = images;
+        this.names=names;
         LayoutInflater.from(context);
     }
 
@@ -61,12 +61,12 @@ public class AdapterToneUp extends RecyclerView.Adapter<AdapterToneUp.MyViewHold
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         // The casts throw ClassCastException if either list holds another type.
-        holder.imageView.setImageResource((Integer) imagess.get(position));
-        holder.text.setText((CharSequence) namess.get(position));
+        holder.imageView.setImageResource((Integer) images.get(position));
+        holder.text.setText((CharSequence) names.get(position));
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imagess.get(position);
+                images.get(position);
                 // Positions 0 to 4 are tied to fixed screens, so reordering the lists changes
                 // which screen each card opens. A card at position 5 or higher opens nothing.
                 if (position == 0) {
@@ -102,7 +102,7 @@ public class AdapterToneUp extends RecyclerView.Adapter<AdapterToneUp.MyViewHold
 
     @Override
     public int getItemCount() {
-        return namess.size();
+        return names.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -22,18 +22,18 @@ import java.util.ArrayList;
  */
 public abstract class ExerciseGridAdapter extends RecyclerView.Adapter<ExerciseGridAdapter.MyViewHolder> {
     Context context;
-    ArrayList namess;
-    ArrayList imagess;
+    ArrayList names;
+    ArrayList images;
     private final Class<?>[] screens;
 
     /**
-     * imagess must hold Integer drawable ids and namess CharSequence values, in matching order,
+     * images must hold Integer drawable ids and names CharSequence values, in matching order,
      * kept as passed.
      */
-    protected ExerciseGridAdapter(Context ctx, ArrayList imagess, ArrayList namess, Class<?>... screens) {
+    protected ExerciseGridAdapter(Context ctx, ArrayList images, ArrayList names, Class<?>... screens) {
         this.context = ctx;
-        this.imagess = imagess;
-        this.namess = namess;
+        this.images = images;
+        this.names = names;
         this.screens = screens;
     }
 
@@ -46,8 +46,8 @@ public abstract class ExerciseGridAdapter extends RecyclerView.Adapter<ExerciseG
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        holder.imageView.setImageResource((int) imagess.get(position));
-        holder.text.setText((CharSequence) namess.get(position));
+        holder.imageView.setImageResource((int) images.get(position));
+        holder.text.setText((CharSequence) names.get(position));
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public abstract class ExerciseGridAdapter extends RecyclerView.Adapter<ExerciseG
 
     @Override
     public int getItemCount() {
-        return namess.size();
+        return names.size();
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
