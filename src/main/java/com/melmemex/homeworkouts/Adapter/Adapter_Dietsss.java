@@ -53,8 +53,8 @@ public class Adapter_Dietsss extends RecyclerView.Adapter<Adapter_Dietsss.MyView
 
     LayoutInflater inflater;
     Context context;
-    ArrayList imagess ;
-    ArrayList namess ;
+    ArrayList days ;
+    ArrayList meals ;
     private ItemClickListener clickListener;
 
 
@@ -63,13 +63,13 @@ public class Adapter_Dietsss extends RecyclerView.Adapter<Adapter_Dietsss.MyView
      * cards_layout.
      */
     public  class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        TextView imageView;
+        TextView name;
         TextView text;
 
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView =  itemView.findViewById(R.id.textViewName);
+            name =  itemView.findViewById(R.id.textViewName);
             text =  itemView.findViewById(R.id.textViewVersion);
             itemView.setTag(itemView);
             itemView.setOnClickListener(this);
@@ -281,14 +281,13 @@ public class Adapter_Dietsss extends RecyclerView.Adapter<Adapter_Dietsss.MyView
     }
 
     /**
-     * imagess holds text rather than image ids and fills the first TextView. namess holds String
-     * values for the second. Both lists are read index for index, and imagess must be at least
-     * namess.size() long.
+     * days fills the first TextView and meals, which holds String values, the second.
+     * Both lists are read index for index, and days must be at least meals.size() long.
      */
-    public Adapter_Dietsss(Context context, ArrayList imagess, ArrayList namess) {
+    public Adapter_Dietsss(Context context, ArrayList days, ArrayList meals) {
         this.context = context;
-        this.imagess = imagess;
-        this.namess=namess;
+        this.days = days;
+        this.meals=meals;
         LayoutInflater.from(context);
     }
 
@@ -305,10 +304,10 @@ public class Adapter_Dietsss extends RecyclerView.Adapter<Adapter_Dietsss.MyView
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
 
 
-        // The casts throw ClassCastException if imagess holds a non-CharSequence or namess holds a
+        // The casts throw ClassCastException if days holds a non-CharSequence or meals holds a
         // non-String.
-        holder.imageView.setText((CharSequence) imagess.get(position));
-        holder.text.setText((String) namess.get(position));
+        holder.name.setText((CharSequence) days.get(position));
+        holder.text.setText((String) meals.get(position));
 
 
     }
@@ -323,7 +322,7 @@ public class Adapter_Dietsss extends RecyclerView.Adapter<Adapter_Dietsss.MyView
 
     @Override
     public int getItemCount() {
-        // The count follows namess alone, so a shorter imagess fails in onBindViewHolder.
-        return namess.size();
+        // The count follows meals alone, so a shorter days list fails in onBindViewHolder.
+        return meals.size();
     }
 }
