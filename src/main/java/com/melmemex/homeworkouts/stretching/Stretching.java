@@ -30,7 +30,7 @@ import com.melmemex.homeworkouts.warmap.Shouldercircle;
 public class Stretching extends AppCompatActivity implements View.OnClickListener{
     private final String TAG = Stretching.class.getSimpleName();
     private AdView adView;
-    CardView neck,band,shouldercircle,wristextension,biceps,armcirclw,straightlegcraft,hamstringstretch,cobra_1,lyingglute_1,torso_1;
+    CardView shouldercircle,twoarmstretch,headtoknee,quadstretch,lungewitharmreach,downwarddog,childpose,straightlegcalfstretch,cobra,lyingglute,torso;
     private InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,52 +45,52 @@ public class Stretching extends AppCompatActivity implements View.OnClickListene
         // One Animation instance drives the bounce on every card.
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
-        neck = (CardView) this.findViewById(R.id.card_view1);
-        neck.startAnimation(anim);
-
-        band = (CardView) this.findViewById(R.id.card_view2);
-        band.startAnimation(anim);
-
-        shouldercircle = (CardView) this.findViewById(R.id.card_view3);
+        shouldercircle = (CardView) this.findViewById(R.id.card_view1);
         shouldercircle.startAnimation(anim);
 
-        wristextension = (CardView) this.findViewById(R.id.card_view4);
-        wristextension.startAnimation(anim);
+        twoarmstretch = (CardView) this.findViewById(R.id.card_view2);
+        twoarmstretch.startAnimation(anim);
 
-        biceps = (CardView) this.findViewById(R.id.card_view5);
-        biceps.startAnimation(anim);
+        headtoknee = (CardView) this.findViewById(R.id.card_view3);
+        headtoknee.startAnimation(anim);
 
-        armcirclw = (CardView) this.findViewById(R.id.card_view6);
-        armcirclw.startAnimation(anim);
+        quadstretch = (CardView) this.findViewById(R.id.card_view4);
+        quadstretch.startAnimation(anim);
 
-        straightlegcraft= (CardView) this.findViewById(R.id.card_view7);
-        straightlegcraft.startAnimation(anim);
+        lungewitharmreach = (CardView) this.findViewById(R.id.card_view5);
+        lungewitharmreach.startAnimation(anim);
 
-        hamstringstretch= (CardView) this.findViewById(R.id.card_view8);
-        hamstringstretch.startAnimation(anim);
+        downwarddog = (CardView) this.findViewById(R.id.card_view6);
+        downwarddog.startAnimation(anim);
 
-        cobra_1= (CardView) this.findViewById(R.id.card_view9);
-        cobra_1.startAnimation(anim);
+        childpose= (CardView) this.findViewById(R.id.card_view7);
+        childpose.startAnimation(anim);
 
-        lyingglute_1= (CardView) this.findViewById(R.id.card_view10);
-        lyingglute_1.startAnimation(anim);
+        straightlegcalfstretch= (CardView) this.findViewById(R.id.card_view8);
+        straightlegcalfstretch.startAnimation(anim);
 
-        torso_1= (CardView) this.findViewById(R.id.card_view11);
-        torso_1.startAnimation(anim);
+        cobra= (CardView) this.findViewById(R.id.card_view9);
+        cobra.startAnimation(anim);
+
+        lyingglute= (CardView) this.findViewById(R.id.card_view10);
+        lyingglute.startAnimation(anim);
+
+        torso= (CardView) this.findViewById(R.id.card_view11);
+        torso.startAnimation(anim);
 
         // This activity is the listener; a card whose id has no case in onClick does nothing when
         // tapped.
-        neck.setOnClickListener(this);
-        band.setOnClickListener(this);
         shouldercircle.setOnClickListener(this);
-        wristextension.setOnClickListener(this);
-        biceps.setOnClickListener(this);
-        armcirclw.setOnClickListener(this);
-        straightlegcraft.setOnClickListener(this);
-        hamstringstretch.setOnClickListener(this);
-        cobra_1.setOnClickListener(this);
-        lyingglute_1.setOnClickListener(this);
-        torso_1.setOnClickListener(this);
+        twoarmstretch.setOnClickListener(this);
+        headtoknee.setOnClickListener(this);
+        quadstretch.setOnClickListener(this);
+        lungewitharmreach.setOnClickListener(this);
+        downwarddog.setOnClickListener(this);
+        childpose.setOnClickListener(this);
+        straightlegcalfstretch.setOnClickListener(this);
+        cobra.setOnClickListener(this);
+        lyingglute.setOnClickListener(this);
+        torso.setOnClickListener(this);
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_stretching);

@@ -28,7 +28,7 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
     private InterstitialAd interstitialAd;
     private AdView adView;
 
-    CardView neck,band,shouldercircle,wristextension,biceps,armcirclw,straightlegcraft,hamstringstretch;
+    CardView neck,band,shouldercircle,wristextension,biceps,armcircle,straightleg,hamstringstretch;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,11 +56,11 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
         biceps=(CardView)findViewById(R.id.card_view5);
         biceps.startAnimation(animation);
         
-        armcirclw=(CardView)findViewById(R.id.card_view6);
-        armcirclw.startAnimation(animation);
+        armcircle=(CardView)findViewById(R.id.card_view6);
+        armcircle.startAnimation(animation);
         
-        straightlegcraft=(CardView)findViewById(R.id.card_view7);
-        straightlegcraft.startAnimation(animation);
+        straightleg=(CardView)findViewById(R.id.card_view7);
+        straightleg.startAnimation(animation);
         
         hamstringstretch=(CardView)findViewById(R.id.card_view8);
         hamstringstretch.startAnimation(animation);
@@ -72,8 +72,8 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
         shouldercircle.setOnClickListener(this);
         wristextension.setOnClickListener(this);
         biceps.setOnClickListener(this);
-        armcirclw.setOnClickListener(this);
-        straightlegcraft.setOnClickListener(this);
+        armcircle.setOnClickListener(this);
+        straightleg.setOnClickListener(this);
         hamstringstretch.setOnClickListener(this);
 
         // The banner is built in code and placed into the banner_WarmUp container. It is released
