@@ -35,7 +35,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
     private final String TAG = allbodyworkout_exercise.class.getSimpleName();
     private AdView adView;
     private InterstitialAd interstitialAd;
-    CardView chest1,back1,leg1,butt1,arm1,abs1;
+    CardView chest,back,leg,butt,arm,abs;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,26 +49,26 @@ public class allbodyworkout_exercise extends AppCompatActivity{
 
         // One Animation instance is started on all six cards, so they bounce in step.
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        abs1 = (CardView) findViewById(R.id.abs_workouts);
-        abs1.startAnimation(anim);
+        abs = (CardView) findViewById(R.id.abs_workouts);
+        abs.startAnimation(anim);
 
-        arm1 = (CardView) findViewById(R.id.arms_workouts);
-        arm1.startAnimation(anim);
+        arm = (CardView) findViewById(R.id.arms_workouts);
+        arm.startAnimation(anim);
 
-        butt1 = (CardView) findViewById(R.id.butt_workouts);
-        butt1.startAnimation(anim);
+        butt = (CardView) findViewById(R.id.butt_workouts);
+        butt.startAnimation(anim);
 
-        leg1 = (CardView) findViewById(R.id.leg_workouts);
-        leg1.startAnimation(anim);
+        leg = (CardView) findViewById(R.id.leg_workouts);
+        leg.startAnimation(anim);
 
-        back1 = (CardView) findViewById(R.id.back_workouts);
-        back1.startAnimation(anim);
+        back = (CardView) findViewById(R.id.back_workouts);
+        back.startAnimation(anim);
 
-        chest1 = (CardView) findViewById(R.id.chest_workouts);
-        chest1.startAnimation(anim);
+        chest = (CardView) findViewById(R.id.chest_workouts);
+        chest.startAnimation(anim);
         // Each card opens its target as the root of a new task: NEW_TASK with CLEAR_TASK removes
         // this screen and everything beneath it, so back from the target does not return here.
-        abs1.setOnClickListener(new View.OnClickListener() {
+        abs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(allbodyworkout_exercise.this,FatBurn.class);
@@ -76,7 +76,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
                 startActivity(i);
             }
         });
-        arm1.setOnClickListener(new View.OnClickListener() {
+        arm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(allbodyworkout_exercise.this, BellyBurn.class);
@@ -84,7 +84,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
                 startActivity(i);
             }
         });
-        butt1.setOnClickListener(new View.OnClickListener() {
+        butt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(allbodyworkout_exercise.this, ColorieBurn.class);
@@ -92,7 +92,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
                 startActivity(i);
             }
         });
-        leg1.setOnClickListener(new View.OnClickListener() {
+        leg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(allbodyworkout_exercise.this, LeanLeg.class);
@@ -100,7 +100,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
                 startActivity(i);
             }
         });
-        back1.setOnClickListener(new View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(allbodyworkout_exercise.this, Light.class);
@@ -108,7 +108,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
                 startActivity(i);
             }
         });
-        chest1.setOnClickListener(new View.OnClickListener() {
+        chest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(allbodyworkout_exercise.this, ToneUp.class);
