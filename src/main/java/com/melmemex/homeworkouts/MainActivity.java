@@ -34,9 +34,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         getSupportActionBar().setTitle("Home Workouts");
 
-        warmup = (CardView) findViewById(R.id.warm_up_card);
-        exercises = (CardView) findViewById(R.id.exercises_card);
-        stretching = (CardView) findViewById(R.id.stretching_card);
+        warmup = findViewById(R.id.warm_up_card);
+        exercises = findViewById(R.id.exercises_card);
+        stretching = findViewById(R.id.stretching_card);
         warmup.setOnClickListener(this);
         exercises.setOnClickListener(this);
         stretching.setOnClickListener(this);
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         for (int day = 1; day <= meals.size(); day++) {
             days.add("Day " + day);
         }
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter_dietsss = new Adapter_Dietsss(this, days, meals);
         adapter_dietsss.setClickListener(this);

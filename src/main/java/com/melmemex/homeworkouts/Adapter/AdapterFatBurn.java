@@ -274,8 +274,8 @@ public class AdapterFatBurn extends RecyclerView.Adapter<AdapterFatBurn.MyViewHo
 
             // Both ids must exist in cardview1. Otherwise findViewById returns null and
             // onBindViewHolder fails on the first bind.
-            imageView = (ImageView)itemView.findViewById(R.id.country_photo);
-            text = (TextView)itemView.findViewById(R.id.country_name);
+            imageView = itemView.findViewById(R.id.country_photo);
+            text = itemView.findViewById(R.id.country_name);
         }
 
     }

@@ -244,8 +244,8 @@ public class AdapterLeanLegs extends RecyclerView.Adapter<AdapterLeanLegs.MyView
             super(itemView);
 
             // cardview1 must contain both ids, or the fields stay null and binding fails.
-            imageView = (ImageView)itemView.findViewById(R.id.country_photo);
-            text = (TextView)itemView.findViewById(R.id.country_name);
+            imageView = itemView.findViewById(R.id.country_photo);
+            text = itemView.findViewById(R.id.country_name);
         }
 
     }

@@ -168,8 +168,8 @@ public class AdapterLight extends RecyclerView.Adapter<AdapterLight.MyViewHolder
             super(itemView);
 
             // Both ids must be present in cardview1 for binding to work.
-            imageView = (ImageView)itemView.findViewById(R.id.country_photo);
-            text = (TextView)itemView.findViewById(R.id.country_name);
+            imageView = itemView.findViewById(R.id.country_photo);
+            text = itemView.findViewById(R.id.country_name);
         }
 
     }

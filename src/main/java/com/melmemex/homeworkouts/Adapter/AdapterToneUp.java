@@ -112,8 +112,8 @@ public class AdapterToneUp extends RecyclerView.Adapter<AdapterToneUp.MyViewHold
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.country_photo);
-            text = (TextView) itemView.findViewById(R.id.country_name);
+            imageView = itemView.findViewById(R.id.country_photo);
+            text = itemView.findViewById(R.id.country_name);
         }
     }
 }

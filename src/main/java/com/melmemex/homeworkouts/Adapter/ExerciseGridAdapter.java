@@ -71,8 +71,8 @@ public abstract class ExerciseGridAdapter extends RecyclerView.Adapter<ExerciseG
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.country_photo);
-            text = (TextView) itemView.findViewById(R.id.country_name);
+            imageView = itemView.findViewById(R.id.country_photo);
+            text = itemView.findViewById(R.id.country_name);
         }
     }
 }

@@ -42,7 +42,7 @@ public class BellyBurn extends AppCompatActivity {
                 R.drawable.brpee_img,R.drawable.straifgrarmplank_img,R.drawable.plankwithlegleft_img,R.drawable.tabletopdip,R.drawable.straightarmplank_andarmrise_img,
                 R.drawable.widehandpushup_img,R.drawable.shoulderpushup_img,R.drawable.leftsideplank_img,R.drawable.rightsideplankcrunch_img,R.drawable.leftsideplankcrunch_img));
         ArrayList<String> names= new ArrayList<String>(Arrays.asList("Pushup","Jog in Place","right side plank","Burpee","Straight arm plank","Plank with left leg","Tabletop dip","straight arm plank with arm raise","Wide hand pushup","Shoulder pushup","left side plank","right side plank crunches","left side plank crunches"));
-        recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView=findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         // Two columns: 13 cards fill 7 rows, and the last row holds one card.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
@@ -51,7 +51,7 @@ public class BellyBurn extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_BellyBurn);
+        LinearLayout adContainer = findViewById(R.id.banner_BellyBurn);
         adContainer.addView(adView);
 
         // Request an ad

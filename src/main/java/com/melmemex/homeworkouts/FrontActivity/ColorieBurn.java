@@ -48,7 +48,7 @@ public class ColorieBurn extends AppCompatActivity {
                 "Right side plank","Jump Squat","Burpee","Wide stance squat","Right hip extension","kickbacks","Sumo squat","Low side to side lunge",
                 "plank with leg lift","Table top dip","Alternating jump lunge","leg lowering drill","punch","left hip extension","left side lying leg",
                 "bridge","left side plank","right side lying leg raise"));
-        recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView=findViewById(R.id.my_recycler_view);
         // Declares that item changes never resize the RecyclerView itself, which lets it skip a
         // full relayout.
         recyclerView.setHasFixedSize(true);
@@ -59,7 +59,7 @@ public class ColorieBurn extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_ColorieBurn);
+        LinearLayout adContainer = findViewById(R.id.banner_ColorieBurn);
         adContainer.addView(adView);
 
         // Request an ad

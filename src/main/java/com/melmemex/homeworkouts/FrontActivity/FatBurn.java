@@ -48,7 +48,7 @@ public class FatBurn extends AppCompatActivity {
             "Burpee","kickbacks","Low side to side lunge","Straight arm Plank ","Plank with leg lift","Mountain Climber","Tabletop dip","Cross Punch roll up",
             "alternative jump lunge","leg Lowering drill","elbow to knee crunch","Straight arm plank","Wall mountain climber","punch","left side lying leg"
                ,"left side plank","right side lying leg raise","right side plank crunch","left side plank crunch"));
-        recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView=findViewById(R.id.my_recycler_view);
         // False lets the RecyclerView resize itself when the adapter contents change.
         recyclerView.setHasFixedSize(false);
         // Two columns: 25 cards take 13 rows, with one card in the last row.
@@ -58,7 +58,7 @@ public class FatBurn extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_FatBurn);
+        LinearLayout adContainer = findViewById(R.id.banner_FatBurn);
         // The banner shows only after it joins this container, and the ad is requested after
         // attaching.
         adContainer.addView(adView);

@@ -46,7 +46,7 @@ public class LeanLeg extends AppCompatActivity {
         ArrayList<String> names= new ArrayList<String>(Arrays.asList("Jumping jack","Wall sit","Step up onto chair","Squat","Jog in Place","Lunge","Jump Squats",
                 "Burpee","Wide stance squat","Calf raise","Right leg bridge","Right hip extension","Kickbacks"
                 ,"Sumo Squat","Low side to side lunge","plank with leg lift","Table top dip","Alternating jump lunge","leg lowering drill","left hip extension","bridge","left leg bridge"));
-        recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView=findViewById(R.id.my_recycler_view);
         // True promises that adapter changes never change the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         // Two columns, so 22 cards give 11 full rows.
@@ -56,7 +56,7 @@ public class LeanLeg extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_LeanLeg);
+        LinearLayout adContainer = findViewById(R.id.banner_LeanLeg);
         // The banner built in code becomes visible only inside this layout container.
         adContainer.addView(adView);
 

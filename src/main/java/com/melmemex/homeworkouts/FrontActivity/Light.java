@@ -42,7 +42,7 @@ public class Light extends AppCompatActivity {
                 R.drawable.leftsideplank_img));
         ArrayList<String> names= new ArrayList<String>(Arrays.asList("Jumping jack" ,"push up and rotation","right side plank","burpee",
                 "wide stance Squat","right hip extension","cross punch roll up","leg lowering drill","punch","Shoulder pushup","left hip extension","left side plank"));
-        recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView=findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         // Two columns: 12 cards make 6 full rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
@@ -51,7 +51,7 @@ public class Light extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_Light);
+        LinearLayout adContainer = findViewById(R.id.banner_Light);
         // The ad is requested only after the banner is attached here.
         adContainer.addView(adView);
 

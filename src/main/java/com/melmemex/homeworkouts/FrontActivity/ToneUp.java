@@ -41,7 +41,7 @@ public class ToneUp extends AppCompatActivity {
         ArrayList<Integer> images= new ArrayList<Integer>(Arrays.asList(R.drawable.pushup_img,R.drawable.brpee_img,R.drawable.straifgrarmplank_img,
                 R.drawable.straightarmplank_andarmrise_img,R.drawable.widehandpushup_img));
         ArrayList<String> names= new ArrayList<String>(Arrays.asList("Pushup","Burpee","Straight arm plank","straight arm plank with arm raise","Wide hand pushup"));
-        recyclerView=(RecyclerView)findViewById(R.id.my_recycler_view);
+        recyclerView=findViewById(R.id.my_recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplication(),2));
         adapterToneUp= new AdapterToneUp(getApplication(),images,names);
@@ -49,7 +49,7 @@ public class ToneUp extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_ToneUp);
+        LinearLayout adContainer = findViewById(R.id.banner_ToneUp);
         adContainer.addView(adView);
 
         // Request an ad

@@ -49,22 +49,22 @@ public class allbodyworkout_exercise extends AppCompatActivity{
 
         // One Animation instance is started on all six cards, so they bounce in step.
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        abs = (CardView) findViewById(R.id.abs_workouts);
+        abs = findViewById(R.id.abs_workouts);
         abs.startAnimation(anim);
 
-        arm = (CardView) findViewById(R.id.arms_workouts);
+        arm = findViewById(R.id.arms_workouts);
         arm.startAnimation(anim);
 
-        butt = (CardView) findViewById(R.id.butt_workouts);
+        butt = findViewById(R.id.butt_workouts);
         butt.startAnimation(anim);
 
-        leg = (CardView) findViewById(R.id.leg_workouts);
+        leg = findViewById(R.id.leg_workouts);
         leg.startAnimation(anim);
 
-        back = (CardView) findViewById(R.id.back_workouts);
+        back = findViewById(R.id.back_workouts);
         back.startAnimation(anim);
 
-        chest = (CardView) findViewById(R.id.chest_workouts);
+        chest = findViewById(R.id.chest_workouts);
         chest.startAnimation(anim);
         // Each card opens its target as the root of a new task: NEW_TASK with CLEAR_TASK removes
         // this screen and everything beneath it, so back from the target does not return here.
@@ -120,7 +120,7 @@ public class allbodyworkout_exercise extends AppCompatActivity{
 
        //banner
          adView = new AdView(allbodyworkout_exercise.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_AllBody);
+        LinearLayout adContainer = findViewById(R.id.banner_AllBody);
         adContainer.addView(adView);
         adView.loadAd();
         //interstitial ad

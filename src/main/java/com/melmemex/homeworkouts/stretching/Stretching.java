@@ -45,37 +45,37 @@ public class Stretching extends AppCompatActivity implements View.OnClickListene
         // One Animation instance drives the bounce on every card.
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
-        shouldercircle = (CardView) this.findViewById(R.id.card_view1);
+        shouldercircle = this.findViewById(R.id.card_view1);
         shouldercircle.startAnimation(anim);
 
-        twoarmstretch = (CardView) this.findViewById(R.id.card_view2);
+        twoarmstretch = this.findViewById(R.id.card_view2);
         twoarmstretch.startAnimation(anim);
 
-        headtoknee = (CardView) this.findViewById(R.id.card_view3);
+        headtoknee = this.findViewById(R.id.card_view3);
         headtoknee.startAnimation(anim);
 
-        quadstretch = (CardView) this.findViewById(R.id.card_view4);
+        quadstretch = this.findViewById(R.id.card_view4);
         quadstretch.startAnimation(anim);
 
-        lungewitharmreach = (CardView) this.findViewById(R.id.card_view5);
+        lungewitharmreach = this.findViewById(R.id.card_view5);
         lungewitharmreach.startAnimation(anim);
 
-        downwarddog = (CardView) this.findViewById(R.id.card_view6);
+        downwarddog = this.findViewById(R.id.card_view6);
         downwarddog.startAnimation(anim);
 
-        childpose= (CardView) this.findViewById(R.id.card_view7);
+        childpose= this.findViewById(R.id.card_view7);
         childpose.startAnimation(anim);
 
-        straightlegcalfstretch= (CardView) this.findViewById(R.id.card_view8);
+        straightlegcalfstretch= this.findViewById(R.id.card_view8);
         straightlegcalfstretch.startAnimation(anim);
 
-        cobra= (CardView) this.findViewById(R.id.card_view9);
+        cobra= this.findViewById(R.id.card_view9);
         cobra.startAnimation(anim);
 
-        lyingglute= (CardView) this.findViewById(R.id.card_view10);
+        lyingglute= this.findViewById(R.id.card_view10);
         lyingglute.startAnimation(anim);
 
-        torso= (CardView) this.findViewById(R.id.card_view11);
+        torso= this.findViewById(R.id.card_view11);
         torso.startAnimation(anim);
 
         // This activity is the listener; a card whose id has no case in onClick does nothing when
@@ -93,7 +93,7 @@ public class Stretching extends AppCompatActivity implements View.OnClickListene
         torso.setOnClickListener(this);
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_stretching);
+        LinearLayout adContainer = findViewById(R.id.banner_stretching);
         adContainer.addView(adView);
         adView.loadAd();
         // The interstitial is created and starts loading once per creation of this screen.

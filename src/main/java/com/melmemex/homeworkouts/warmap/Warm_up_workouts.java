@@ -41,28 +41,28 @@ public class Warm_up_workouts extends AppCompatActivity implements View.OnClickL
         // All eight cards share one Animation instance, so they bounce in step.
         Animation animation= AnimationUtils.loadAnimation(this,R.anim.bounce);
         
-         neck=(CardView)findViewById(R.id.card_view1);
+         neck=findViewById(R.id.card_view1);
         neck.startAnimation(animation);
         
-        band=(CardView)findViewById(R.id.card_view2);
+        band=findViewById(R.id.card_view2);
         band.startAnimation(animation);
         
-        shouldercircle=(CardView)findViewById(R.id.card_view3);
+        shouldercircle=findViewById(R.id.card_view3);
         shouldercircle.startAnimation(animation);
         
-        wristextension=(CardView)findViewById(R.id.card_view4);
+        wristextension=findViewById(R.id.card_view4);
         wristextension.startAnimation(animation);
         
-        biceps=(CardView)findViewById(R.id.card_view5);
+        biceps=findViewById(R.id.card_view5);
         biceps.startAnimation(animation);
         
-        armcircle=(CardView)findViewById(R.id.card_view6);
+        armcircle=findViewById(R.id.card_view6);
         armcircle.startAnimation(animation);
         
-        straightleg=(CardView)findViewById(R.id.card_view7);
+        straightleg=findViewById(R.id.card_view7);
         straightleg.startAnimation(animation);
         
-        hamstringstretch=(CardView)findViewById(R.id.card_view8);
+        hamstringstretch=findViewById(R.id.card_view8);
         hamstringstretch.startAnimation(animation);
 
         // This activity is the one listener for every card, and onClick tells the cards apart by
